@@ -1,0 +1,149 @@
+package net.mcreator.curropted_gems.block;
+
+import java.util.Random;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.creativetab.TabCorruptedblocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSlab;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class BlockCyloSlab extends ElementsCurroptedGemsMod.ModElement {
+	@GameRegistry.ObjectHolder("curropted_gems:cylo_slab")
+	public static final Block block = null;
+	@GameRegistry.ObjectHolder("curropted_gems:cylo_slab_double")
+	public static final Block block_slab_double = null;
+	public BlockCyloSlab(ElementsCurroptedGemsMod instance) {
+		super(instance, 2112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cylo_slab"));
+		elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("cylo_slab_double"));
+		elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("curropted_gems:cylo_slab", "inventory"));
+	}
+	public static class BlockCustom extends BlockSlab {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("cylo_slab");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(2F);
+			func_149752_b(3F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabCorruptedblocks.tab);
+			IBlockState state = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
+			if (!this.func_176552_j())
+				state = state.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+			func_180632_j(state);
+			this.field_149783_u = !this.func_176552_j();
+		}
+
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+			return Item.func_150898_a(BlockCyloSlab.block);
+		}
+
+		@Override
+		public net.minecraft.item.ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
+			return new net.minecraft.item.ItemStack(BlockCyloSlab.block);
+		}
+		public static final PropertyEnum<BlockCustom.Variant> VARIANT = PropertyEnum.<BlockCustom.Variant>func_177709_a("variant", BlockCustom.Variant.class);
+
+		protected BlockStateContainer func_180661_e() {
+			return this.func_176552_j() ? new BlockStateContainer(this, VARIANT) : new BlockStateContainer(this, field_176554_a, VARIANT);
+		}
+
+		public IBlockState func_176203_a(int meta) {
+			if (this.func_176552_j()) {
+				return this.func_176223_P();
+			} else {
+				return this.func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.values()[meta % BlockSlab.EnumBlockHalf.values().length]);
+			}
+		}
+
+		public int func_176201_c(IBlockState state) {
+			if (this.func_176552_j()) {
+				return 0;
+			} else {
+				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			}
+		}
+
+		@Override
+		public String func_150002_b(int meta) {
+			return super.func_149739_a();
+		}
+
+		@Override
+		public IProperty<?> func_176551_l() {
+			return VARIANT;
+		}
+
+		@Override
+		public Comparable<?> func_185674_a(net.minecraft.item.ItemStack stack) {
+			return BlockCustom.Variant.DEFAULT;
+		}
+
+		@Override
+		public boolean func_176552_j() {
+			return false;
+		}
+
+		public boolean func_149662_c(IBlockState blockstate) {
+			return false;
+		}
+
+	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
+	{
+			if(this.func_176552_j())
+				return true;
+		return super.doesSideBlockRendering(state,world,pos,face);
+	}
+
+	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return 5;
+	}
+		public enum Variant implements IStringSerializable {
+			DEFAULT;
+
+			public String func_176610_l() {
+				return "default";
+			}
+		}
+
+		public static class Double extends BlockCustom {
+			@Override
+			public boolean func_176552_j() {
+				return true;
+			}
+		}
+	}
+	}

@@ -1,0 +1,63 @@
+package net.mcreator.curropted_gems.block;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class BlockGem_wall_black extends ElementsCurroptedGemsMod.ModElement {
+	@GameRegistry.ObjectHolder("curropted_gems:gem_wall_black")
+	public static final Block block = null;
+	public BlockGem_wall_black(ElementsCurroptedGemsMod instance) {
+		super(instance, 1326);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gem_wall_black"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("curropted_gems:gem_wall_black", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			func_149663_c("gem_wall_black");
+			func_149672_a(SoundType.field_185853_f);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.10F);
+			func_149752_b(30F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(null);
+		}
+
+	public boolean func_149686_d(IBlockState state) {
+		return false;
+	}
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return new AxisAlignedBB(0D,0D,0D,1D,2D,1D);
+	}
+	public boolean func_149662_c(IBlockState blockstate) {
+		return false;
+	}
+	}
+}

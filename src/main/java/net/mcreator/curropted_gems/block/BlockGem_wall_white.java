@@ -1,0 +1,68 @@
+package net.mcreator.curropted_gems.block;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class BlockGem_wall_white extends ElementsCurroptedGemsMod.ModElement {
+	@GameRegistry.ObjectHolder("curropted_gems:gem_wall_white")
+	public static final Block block = null;
+	public BlockGem_wall_white(ElementsCurroptedGemsMod instance) {
+		super(instance, 1323);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gem_wall_white"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("curropted_gems:gem_wall_white", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			this.func_149663_c("gem_wall_white");
+			this.func_149672_a(SoundType.field_185853_f);
+			setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(1.1f);
+			this.func_149752_b(30f);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			this.func_149647_a(null);
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			return new AxisAlignedBB(0, 0, 0, 1, 2, 1);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

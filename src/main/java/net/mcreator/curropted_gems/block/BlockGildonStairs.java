@@ -1,0 +1,59 @@
+package net.mcreator.curropted_gems.block;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.creativetab.TabCorruptedblocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class BlockGildonStairs extends ElementsCurroptedGemsMod.ModElement {
+	@GameRegistry.ObjectHolder("curropted_gems:gildon_stairs")
+	public static final Block block = null;
+
+	public BlockGildonStairs(ElementsCurroptedGemsMod instance) {
+		super(instance, 2127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gildon_stairs"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("curropted_gems:gildon_stairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+        public BlockCustom() {
+            super(new Block(Material.field_151575_d).func_176223_P());
+			func_149663_c("gildon_stairs");
+			func_149672_a(net.minecraft.block.SoundType.field_185848_a);
+			func_149711_c(3f);
+			func_149752_b(2f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabCorruptedblocks.tab);
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+        public int getFlammability(net.minecraft.world.IBlockAccess world, BlockPos pos, net.minecraft.util.EnumFacing face) { return 5; }
+	}
+}

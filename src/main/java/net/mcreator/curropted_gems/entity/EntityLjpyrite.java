@@ -1,0 +1,252 @@
+package net.mcreator.curropted_gems.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.item.ItemLjgoldgem;
+import net.mcreator.curropted_gems.procedure.ProcedureLjpyriteMobDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class EntityLjpyrite extends ElementsCurroptedGemsMod.ModElement {
+	public static final int ENTITYID = 509;
+	public static final int ENTITYID_RANGED = 510;
+
+	public EntityLjpyrite(ElementsCurroptedGemsMod instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("curropted_gems", "ljpyrite"), ENTITYID).name("ljpyrite").tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelPyrite(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("curropted_gems:textures/pyrite.png");
+				}
+			};
+		});
+	}
+	public static class ModelPyrite extends ModelBase {
+		public ModelRenderer Head;
+		public ModelRenderer Torso;
+		public ModelRenderer Rightarm;
+		public ModelRenderer Leftarm;
+		public ModelRenderer Rightleg;
+		public ModelRenderer Leftleg;
+        public ModelRenderer Skirt;
+        public ModelRenderer Hair;
+        public ModelRenderer Hat;
+        public ModelRenderer Bill;
+		public ModelPyrite() {
+            this.field_78090_t = 64;
+            this.field_78089_u = 64;
+            this.Leftarm = new ModelRenderer(this, 0, 16);
+            this.Leftarm.func_78793_a(-3F, 9F, -1.5F);
+            this.Leftarm.func_78790_a(-3F, -1F, -1F, 3, 8, 3, 0F);
+            this.Hair = new ModelRenderer(this, 26, 45);
+            this.Hair.func_78793_a(-5F, -11F, -3.5F);
+            this.Hair.func_78790_a(0F, 0F, 0F, 10, 10, 9, 0F);
+            this.Bill = new ModelRenderer(this, 44, 24);
+            this.Bill.func_78793_a(1.5F, 5F, -3.9F);
+            this.Bill.func_78790_a(0F, 0F, 0F, 8, 0, 4, 0F);
+            this.Torso = new ModelRenderer(this, 32, 0);
+            this.Torso.func_78793_a(-3F, 8F, -3F);
+            this.Torso.func_78790_a(0F, 0F, 0F, 6, 8, 4, 0F);
+            this.Skirt = new ModelRenderer(this, 0, 56);
+            this.Skirt.func_78793_a(-3.5F, 16F, -3.5F);
+            this.Skirt.func_78790_a(0F, 0F, 0F, 7, 3, 5, 0F);
+            this.Rightarm = new ModelRenderer(this, 12, 16);
+            this.Rightarm.func_78793_a(3F, 9F, -1.5F);
+            this.Rightarm.func_78790_a(0F, -1F, -1F, 3, 8, 3, 0F);
+            this.Hat = new ModelRenderer(this, 22, 30);
+            this.Hat.func_78793_a(-5.5F, -11.5F, -4.3F);
+            this.Hat.func_78790_a(0F, 0F, 0F, 11, 5, 10, 0F);
+            this.Head = new ModelRenderer(this, 0, 0);
+            this.Head.func_78793_a(0F, 8F, -1F);
+            this.Head.func_78790_a(-4F, -8F, -4F, 8, 8, 8, 0F);
+            this.Rightleg = new ModelRenderer(this, 12, 27);
+            this.Rightleg.func_78793_a(1.5F, 16F, -1F);
+            this.Rightleg.func_78790_a(-1.5F, 0F, -1.5F, 3, 8, 3, 0F);
+            this.Leftleg = new ModelRenderer(this, 0, 27);
+            this.Leftleg.func_78793_a(-1.5F, 16F, -1F);
+            this.Leftleg.func_78790_a(-1.5F, 0F, -1.5F, 3, 8, 3, 0F);
+            this.Head.func_78792_a(this.Hair);
+            this.Hat.func_78792_a(this.Bill);
+            this.Head.func_78792_a(this.Hat);
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			this.Leftarm.func_78785_a(f5);
+			this.Torso.func_78785_a(f5);
+			this.Skirt.func_78785_a(f5);
+			this.Rightarm.func_78785_a(f5);
+			this.Head.func_78785_a(f5);
+			this.Rightleg.func_78785_a(f5);
+			this.Leftleg.func_78785_a(f5);
+		}
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 120;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+			func_96094_a("Pyrite");
+			func_174805_g(true);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityLjgold.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0, new ItemStack(ItemLjgoldgem.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("curropted_gems:Poof"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureLjpyriteMobDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+	}
+}

@@ -1,0 +1,323 @@
+package net.mcreator.curropted_gems.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.item.ItemPurpscepter;
+import net.mcreator.curropted_gems.procedure.ProcedurePurpMobDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class EntityPurp extends ElementsCurroptedGemsMod.ModElement {
+	public static final int ENTITYID = 139;
+	public static final int ENTITYID_RANGED = 140;
+
+	public EntityPurp(ElementsCurroptedGemsMod instance) {
+		super(instance, 45);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("curropted_gems", "purp"), ENTITYID).name("purp").tracker(64, 3, true).egg(-5074993, -13692577).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add((Biome) itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelDiamond(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("curropted_gems:textures/moissanite_purple_1.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 100;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_96094_a("Purple Diamond");
+			func_174805_g(true);
+			func_110163_bv();
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPurpscepter.block, (int) (1)));
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPurppearlold.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("curropted_gems:Poof"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				ProcedurePurpMobDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS));
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+
+	public static class ModelDiamond extends ModelBase {
+		public ModelRenderer Hair;
+		public ModelRenderer Body;
+		public ModelRenderer BunL;
+		public ModelRenderer BunR;
+		public ModelRenderer Head;
+		public ModelRenderer ArmR;
+		public ModelRenderer ArmL;
+		public ModelRenderer LegR;
+		public ModelRenderer LegL;
+		public ModelRenderer Cape;
+		public ModelRenderer FlatSkirt;
+		public ModelRenderer ShoulderPadR;
+		public ModelRenderer ShoulderPadR_1;
+		public ModelRenderer ShoulderPadL;
+		public ModelRenderer ShoulderPadL_1;
+
+		public ModelDiamond() {
+			this.field_78090_t = 64;
+			this.field_78089_u = 64;
+			this.ArmR = new ModelRenderer(this, 28, 16);
+			this.ArmR.func_78793_a(2.0F, 1.0F, 0.0F);
+			this.ArmR.func_78790_a(0.0F, -1.0F, -1.0F, 2, 12, 2, 0.0F);
+			this.LegR = new ModelRenderer(this, 28, 30);
+			this.LegR.func_78793_a(0.5F, 12.0F, 1.0F);
+			this.LegR.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 12, 2, 0.0F);
+			this.LegL = new ModelRenderer(this, 0, 30);
+			this.LegL.func_78793_a(-2.5F, 12.0F, 1.0F);
+			this.LegL.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 12, 2, 0.0F);
+			this.ShoulderPadR = new ModelRenderer(this, 52, 16);
+			this.ShoulderPadR.func_78793_a(0.0F, 2.0F, -0.5F);
+			this.ShoulderPadR.func_78790_a(0.0F, -1.0F, -1.0F, 3, 2, 3, 0.0F);
+			this.BunL = new ModelRenderer(this, 25, 2);
+			this.BunL.func_78793_a(-3.6F, -8.0F, 0.0F);
+			this.BunL.func_78790_a(-1.0F, -4.0F, -1.0F, 2, 4, 2, 0.0F);
+			this.setRotateAngle(BunL, 0.0F, 0.0F, -0.5235988F);
+			this.ShoulderPadL = new ModelRenderer(this, 52, 16);
+			this.ShoulderPadL.func_78793_a(0.0F, 2.0F, -0.5F);
+			this.ShoulderPadL.func_78790_a(-3.0F, -1.0F, -1.0F, 3, 2, 3, 0.0F);
+			this.ShoulderPadR_1 = new ModelRenderer(this, 11, 32);
+			this.ShoulderPadR_1.func_78793_a(0.0F, -1.0F, -0.5F);
+			this.ShoulderPadR_1.func_78790_a(0.0F, -1.0F, -1.0F, 4, 3, 3, 0.0F);
+			this.BunR = new ModelRenderer(this, 25, 2);
+			this.BunR.func_78793_a(3.6F, -8.0F, 0.0F);
+			this.BunR.func_78790_a(-1.0F, -4.0F, -1.0F, 2, 4, 2, 0.0F);
+			this.setRotateAngle(BunR, 0.0F, 0.0F, 0.5235988F);
+			this.Head = new ModelRenderer(this, 0, 0);
+			this.Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+			this.Hair = new ModelRenderer(this, 32, 0);
+			this.Hair.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.Hair.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
+			this.Cape = new ModelRenderer(this, 36, 16);
+			this.Cape.func_78793_a(-1.0F, 0.0F, 2.0F);
+			this.Cape.func_78790_a(-4.1F, 0.0F, 0.0F, 8, 19, 0, 0.0F);
+			this.setRotateAngle(Cape, 0.09599311F, 0.0F, 0.0F);
+			this.Body = new ModelRenderer(this, 8, 16);
+			this.Body.func_78793_a(1.0F, 0.0F, 0.0F);
+			this.Body.func_78790_a(-4.0F, 0.0F, -2.0F, 6, 12, 4, 0.0F);
+			this.FlatSkirt = new ModelRenderer(this, 44, 48);
+			this.FlatSkirt.func_78793_a(0.0F, 12.0F, 0.0F);
+			this.FlatSkirt.func_78790_a(-4.0F, 0.0F, -2.0F, 6, 12, 4, 0.0F);
+			this.ShoulderPadL_1 = new ModelRenderer(this, 11, 32);
+			this.ShoulderPadL_1.func_78793_a(-1.0F, -1.0F, -0.5F);
+			this.ShoulderPadL_1.func_78790_a(-3.0F, -1.0F, -1.0F, 4, 3, 3, 0.0F);
+			this.ArmL = new ModelRenderer(this, 0, 16);
+			this.ArmL.func_78793_a(-4.0F, 1.0F, 0.0F);
+			this.ArmL.func_78790_a(-2.0F, -1.0F, -1.0F, 2, 12, 2, 0.0F);
+			this.Body.func_78792_a(this.ArmR);
+			this.Body.func_78792_a(this.LegR);
+			this.Body.func_78792_a(this.LegL);
+			this.ArmR.func_78792_a(this.ShoulderPadR);
+			this.Hair.func_78792_a(this.BunL);
+			this.ArmL.func_78792_a(this.ShoulderPadL);
+			this.ArmR.func_78792_a(this.ShoulderPadR_1);
+			this.Hair.func_78792_a(this.BunR);
+			this.Hair.func_78792_a(this.Head);
+			this.Body.func_78792_a(this.Cape);
+			this.Body.func_78792_a(this.FlatSkirt);
+			this.ArmL.func_78792_a(this.ShoulderPadL_1);
+			this.Body.func_78792_a(this.ArmL);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			this.Hair.func_78785_a(f5);
+			GlStateManager.func_179147_l();
+			// source alpha / one minus source alpha blending
+			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
+			this.Body.func_78785_a(f5);
+			GlStateManager.func_179084_k();
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.Hair.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Hair.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LegR.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LegL.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+}

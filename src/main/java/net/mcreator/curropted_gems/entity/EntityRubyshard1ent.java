@@ -1,0 +1,223 @@
+package net.mcreator.curropted_gems.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.procedure.ProcedureRubyshard1entMobDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMagmaCube;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class EntityRubyshard1ent extends ElementsCurroptedGemsMod.ModElement {
+
+	public static final int ENTITYID = 573;
+
+	public static final int ENTITYID_RANGED = 574;
+	public EntityRubyshard1ent(ElementsCurroptedGemsMod instance) {
+		super(instance, 229);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("curropted_gems", "rubyshard_1ent"), ENTITYID).name("rubyshard_1ent").tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelshatteredsapphirelikeruby1(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("curropted_gems:textures/ruby_sapphire_shard.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityMagmaCube {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(1f, 1f);
+			field_70728_aV = 100;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_96094_a("Red Shard");
+			func_174805_g(true);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("curropted_gems:Poof"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) (int) this.field_70165_t;
+			int y = (int) (int) this.field_70163_u;
+			int z = (int) (int) this.field_70161_v;
+			Entity entity = this;
+
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", (int) x);
+				$_dependencies.put("y", (int) y);
+				$_dependencies.put("z", (int) z);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureRubyshard1entMobDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			sourceentity.func_184220_m(this);
+			int x = (int) (int) this.field_70165_t;
+			int y = (int) (int) this.field_70163_u;
+			int z = (int) (int) this.field_70161_v;
+			sourceentity.func_184586_b(hand);
+			return true;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+		}
+
+	}
+
+	public static class Modelshatteredsapphirelikeruby1 extends ModelBase {
+		public ModelRenderer Hair;
+		public ModelRenderer Leftarm;
+		public ModelRenderer Torso;
+		public ModelRenderer Head;
+		public ModelRenderer Leftarmpoof;
+
+		public Modelshatteredsapphirelikeruby1() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Head = new ModelRenderer(this, 0, 0);
+			Head.func_78793_a(2.4F, 16.0F, -1.0F);
+			Head.func_78790_a(-4.0F, -8.0F, -4.0F, 4, 8, 8, 0.0F);
+
+			Hair = new ModelRenderer(this, 0, 16);
+			Hair.func_78793_a(2.4F, 16.0F, -1.0F);
+			Hair.func_78790_a(-4.0F, -8.0F, -4.0F, 4, 8, 8, 0.5F);
+
+			Leftarm = new ModelRenderer(this, 52, 24);
+			Leftarm.func_78793_a(-0.6F, 17.0F, -1.5F);
+			Leftarm.func_78790_a(-3.0F, -1.0F, -1.0F, 3, 8, 3, 0.0F);
+
+			Leftarmpoof = new ModelRenderer(this, 48, 16);
+			Leftarmpoof.func_78793_a(-1.0F, -0.3F, -0.5F);
+			Leftarmpoof.func_78790_a(-3.0F, -1.0F, -1.0F, 4, 4, 4, 0.0F);
+
+			Torso = new ModelRenderer(this, 0, 32);
+			Torso.func_78793_a(-0.6F, 16.0F, -3.0F);
+			Torso.func_78790_a(0.0F, 0.0F, 0.0F, 3, 6, 4, 0.0F);
+
+			Leftarm.func_78792_a(Leftarmpoof);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Head.func_78785_a(f5);
+			Hair.func_78785_a(f5);
+			Leftarm.func_78785_a(f5);
+			Torso.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+	}
+
+}

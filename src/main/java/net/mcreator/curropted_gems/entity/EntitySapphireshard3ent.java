@@ -1,0 +1,214 @@
+package net.mcreator.curropted_gems.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.procedure.ProcedureSapphireshard3entMobDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMagmaCube;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class EntitySapphireshard3ent extends ElementsCurroptedGemsMod.ModElement {
+	public static final int ENTITYID = 567;
+	public static final int ENTITYID_RANGED = 568;
+	public EntitySapphireshard3ent(ElementsCurroptedGemsMod instance) {
+		super(instance, 227);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("curropted_gems", "sapphireshard_3ent"), ENTITYID).name("sapphireshard_3ent")
+				.tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelsapphireshard3(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("curropted_gems:textures/sapphire_ruby_shard.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityMagmaCube {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(1f, 1f);
+			field_70728_aV = 100;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_96094_a("Magenta Shard");
+			this.func_174805_g(true);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("curropted_gems:Poof"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureSapphireshard3entMobDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+			return true;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+		}
+	}
+
+	public static class Modelsapphireshard3 extends ModelBase {
+		public ModelRenderer Rightshoulder;
+		public ModelRenderer Rightleg;
+		public ModelRenderer Torso;
+		public ModelRenderer Torso_1;
+		public ModelRenderer Rightarm;
+		public Modelsapphireshard3() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Torso_1 = new ModelRenderer(this, 14, 36);
+			Torso_1.func_78793_a(0.0F, 14.0F, -3.0F);
+			Torso_1.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 4, 0.0F);
+			Rightleg = new ModelRenderer(this, 0, 16);
+			Rightleg.func_78793_a(1.5F, 16.0F, -1.0F);
+			Rightleg.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
+			Torso = new ModelRenderer(this, 18, 16);
+			Torso.func_78793_a(2.0F, 8.0F, -3.0F);
+			Torso.func_78790_a(0.0F, 0.0F, 0.0F, 1, 6, 4, 0.0F);
+			Rightshoulder = new ModelRenderer(this, 0, 42);
+			Rightshoulder.func_78793_a(3.0F, 8.0F, -2.5F);
+			Rightshoulder.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			Rightarm = new ModelRenderer(this, 28, 16);
+			Rightarm.func_78793_a(0.0F, 3.0F, 0.5F);
+			Rightarm.func_78790_a(0.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
+			Rightshoulder.func_78792_a(Rightarm);
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Torso_1.func_78785_a(f5);
+			Rightleg.func_78785_a(f5);
+			Torso.func_78785_a(f5);
+			Rightshoulder.func_78785_a(f5);
+		}
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		}
+	}
+
+}

@@ -1,0 +1,51 @@
+package net.mcreator.curropted_gems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.creativetab.TabCorruptedweapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class ItemRistedshphoon extends ElementsCurroptedGemsMod.ModElement {
+	@GameRegistry.ObjectHolder("curropted_gems:ristedshphoon")
+	public static final Item block = null;
+
+	public ItemRistedshphoon(ElementsCurroptedGemsMod instance) {
+		super(instance, 358);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RISTEDSHPHOON", 0, 32, 4f, -1.5f, 19)) {
+			{
+				this.field_185065_c = -0.5f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("ristedshphoon").setRegistryName("ristedshphoon").func_77637_a(TabCorruptedweapons.tab)
+
+		);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("curropted_gems:ristedshphoon", "inventory"));
+	}
+}

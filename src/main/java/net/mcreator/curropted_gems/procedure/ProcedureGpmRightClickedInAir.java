@@ -1,0 +1,41 @@
+package net.mcreator.curropted_gems.procedure;
+
+import java.util.Map;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.item.ItemGoodmirrorboi;
+import net.mcreator.curropted_gems.item.ItemGpm;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.TextComponentString;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class ProcedureGpmRightClickedInAir extends ElementsCurroptedGemsMod.ModElement {
+	public ProcedureGpmRightClickedInAir(ElementsCurroptedGemsMod instance) {
+		super(instance, 928);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GpmRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase) {
+			ItemStack _setstack = new ItemStack(ItemGoodmirrorboi.block, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+		}
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGpm.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("The mirror displays a silhouette of you placing the mirror on the ground and it fades to white."), (false));
+		}
+	}
+}

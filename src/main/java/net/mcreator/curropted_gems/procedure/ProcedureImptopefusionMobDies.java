@@ -1,0 +1,85 @@
+package net.mcreator.curropted_gems.procedure;
+
+import java.util.Map;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.entity.EntityImptope1;
+import net.mcreator.curropted_gems.entity.EntityImptope2;
+import net.mcreator.curropted_gems.entity.EntityImptope3;
+import net.mcreator.curropted_gems.entity.EntityImptope4;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class ProcedureImptopefusionMobDies extends ElementsCurroptedGemsMod.ModElement {
+	public ProcedureImptopefusionMobDies(ElementsCurroptedGemsMod instance) {
+		super(instance, 1907);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ImptopefusionMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ImptopefusionMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ImptopefusionMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ImptopefusionMobDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityImptope1.EntityCustom(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityImptope2.EntityCustom(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityImptope3.EntityCustom(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityImptope4.EntityCustom(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (world instanceof WorldServer)
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_HUGE, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, (double) 1);
+		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("curropted_gems:topaz_living")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("curropted_gems:topaz_living")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("curropted_gems:topaz_living")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("curropted_gems:topaz_living")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.curropted_gems.procedure;
+
+import java.util.Map;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.text.TextComponentString;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class ProcedureTrellelroseflirtoptions extends ElementsCurroptedGemsMod.ModElement {
+	public ProcedureTrellelroseflirtoptions(ElementsCurroptedGemsMod instance) {
+		super(instance, 2298);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Trellelroseflirtoptions!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((Math.random() < 0.3)) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(("")), false);
+			}
+		} else if ((Math.random() < 0.3)) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(("")), false);
+			}
+		} else if ((Math.random() < 0.3)) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(("")), false);
+			}
+		} else if ((Math.random() < 0.3)) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(("")), false);
+			}
+		}
+	}
+}
