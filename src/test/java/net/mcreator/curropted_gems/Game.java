@@ -8,8 +8,8 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.storage.MapStorage;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 
@@ -28,9 +28,7 @@ public class Game {
 	/** The local client joins a world of that dimension, and its player logs in on the server. */
 	public static EntityPlayerMP join(int dimension) throws Exception {
 		MinecraftServer server = boot();
-		WorldProvider provider = new WorldProvider();
-		provider.setDimension(dimension);
-		Minecraft.func_71410_x().func_71403_a(new World(provider, new MapStorage(), true));
+		Minecraft.func_71410_x().func_71403_a(new World(DimensionManager.createProviderFor(dimension), new MapStorage(), true));
 		EntityPlayerMP player = new EntityPlayerMP(server.func_71218_a(dimension), Minecraft.func_71410_x().field_71439_g.func_70005_c_());
 		server.func_184103_al().func_72355_a(player);
 		return player;

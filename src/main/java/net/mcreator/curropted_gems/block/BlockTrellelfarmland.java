@@ -1,6 +1,11 @@
 package net.mcreator.curropted_gems.block;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.procedure.ProcedureTrellelfarmlandUpdateTick;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -11,6 +16,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.IPlantable;
@@ -49,6 +55,18 @@ public class BlockTrellelfarmland extends ElementsCurroptedGemsMod.ModElement {
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(null);
+			func_149675_a(true);
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ProcedureTrellelfarmlandUpdateTick.executeProcedure($_dependencies);
 		}
 
 		@Override

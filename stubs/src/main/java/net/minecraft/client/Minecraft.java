@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.world.World;
 
 public class Minecraft {
@@ -15,6 +16,7 @@ public class Minecraft {
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;
 	private final String username = "Player";
+	private final RenderItem field_175621_X = new RenderItem();
 
 	public static Minecraft func_71410_x() {
 		return field_71432_P;
@@ -36,5 +38,9 @@ public class Minecraft {
 
 	public void func_152344_a(Runnable task) {
 		task.run();
+	}
+
+	public RenderItem func_175599_af() {
+		return field_175621_X;
 	}
 }

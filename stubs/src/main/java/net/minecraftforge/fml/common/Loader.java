@@ -14,15 +14,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -61,6 +64,7 @@ public class Loader {
 			fillObjectHolders(asmData, classLoader, registries);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(new RenderManager(), new HashMap<>());
 		fire(new FMLInitializationEvent());
 		MinecraftServer server = new MinecraftServer();
 		FMLCommonHandler.instance().setServer(server);

@@ -23,6 +23,18 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
+	public static void addSmelting(net.minecraft.item.ItemStack input, net.minecraft.item.ItemStack output, float xp) {
+		net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	public static void addSmelting(net.minecraft.item.Item input, net.minecraft.item.ItemStack output, float xp) {
+		net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
+	}
+
+	public static void addSmelting(net.minecraft.block.Block input, net.minecraft.item.ItemStack output, float xp) {
+		net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
+	}
+
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ElementType.TYPE, ElementType.FIELD})
 	public @interface ObjectHolder {

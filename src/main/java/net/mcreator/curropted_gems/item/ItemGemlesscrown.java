@@ -1,0 +1,39 @@
+package net.mcreator.curropted_gems.item;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.creativetab.TabCorruptedarmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class ItemGemlesscrown extends ElementsCurroptedGemsMod.ModElement {
+	@GameRegistry.ObjectHolder("curropted_gems:gemlesscrownhelmet")
+	public static final Item helmet = null;
+	public ItemGemlesscrown(ElementsCurroptedGemsMod instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMLESSCROWN", "curropted_gems:gemlesscrown_", 15, new int[]{2, 5, 6, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gemlesscrownhelmet").setRegistryName("gemlesscrownhelmet")
+				.func_77637_a(TabCorruptedarmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("curropted_gems:gemlesscrownhelmet", "inventory"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.curropted_gems.procedure;
+
+import java.util.Map;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.mcreator.curropted_gems.item.ItemSapphireshard1;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class ProcedureSapphireshard1entMobDies extends ElementsCurroptedGemsMod.ModElement {
+	public ProcedureSapphireshard1entMobDies(ElementsCurroptedGemsMod instance) {
+		super(instance, 326);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Sapphireshard1entMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Sapphireshard1entMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Sapphireshard1entMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Sapphireshard1entMobDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSapphireshard1.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

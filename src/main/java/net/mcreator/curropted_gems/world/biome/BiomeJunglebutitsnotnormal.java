@@ -1,0 +1,26 @@
+package net.mcreator.curropted_gems.world.biome;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCurroptedGemsMod.ModElement.Tag
+public class BiomeJunglebutitsnotnormal extends ElementsCurroptedGemsMod.ModElement {
+	@GameRegistry.ObjectHolder("curropted_gems:junglebutitsnotnormal")
+	public static final BiomeGenCustom biome = null;
+	public BiomeJunglebutitsnotnormal(ElementsCurroptedGemsMod instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Jungle But Its Not Normal"));
+			setRegistryName("junglebutitsnotnormal");
+		}
+	}
+}

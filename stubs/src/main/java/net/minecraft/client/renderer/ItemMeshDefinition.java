@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ItemMeshDefinition: only the members this mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}
