@@ -3,8 +3,6 @@
 // its states, and the hooks the game calls: added, broken, ticked, right-clicked, dropped.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.MapColor;
@@ -62,7 +60,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_181083_K = mapColor;
 		this.field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
-		this.field_149787_q = func_176223_P() != null && func_149662_c(func_176223_P());
+		this.field_149787_q = func_149662_c(func_176223_P());
 		this.field_149786_r = field_149787_q ? 255 : 0;
 	}
 
@@ -335,7 +333,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
 		if (world.field_72995_K)
 			return;
-		NonNullList<ItemStack> drops = Drops.create();
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		getDrops(drops, world, pos, state, fortune);
 		for (ItemStack stack : drops)
 			func_180635_a(world, pos, stack);
@@ -361,26 +359,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
-	}
-
-	/** A list of drops that grows as stacks are added (NonNullList's own create() is not in the stand-in yet). */
-	static class Drops extends NonNullList<ItemStack> {
-		private final List<ItemStack> stacks;
-
-		private Drops(List<ItemStack> stacks) {
-			super(stacks);
-			this.stacks = stacks;
-		}
-
-		static Drops create() {
-			return new Drops(new ArrayList<ItemStack>());
-		}
-
-		@Override
-		public void add(int index, ItemStack stack) {
-			if (stack == null)
-				throw new NullPointerException();
-			stacks.add(index, stack);
-		}
 	}
 }

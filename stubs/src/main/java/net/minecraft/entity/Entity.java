@@ -10,6 +10,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -84,7 +85,7 @@ public abstract class Entity {
 		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
 	}
 
-	/** A tick: remembers the last position, then moves by the motion, falling unless it has no gravity. */
+	/** A tick: remembers the last position, then moves by the motion; it is on the ground when a block is just below it. */
 	public void func_70071_h_() {
 		this.field_70169_q = field_70165_t;
 		this.field_70167_r = field_70163_u;
@@ -93,6 +94,7 @@ public abstract class Entity {
 		this.field_70127_C = field_70125_A;
 		this.field_70173_aa++;
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		this.field_70122_E = !field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u - 0.01D, field_70161_v));
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -173,6 +175,10 @@ public abstract class Entity {
 
 	public Vec3d func_174824_e(float partialTicks) {
 		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+	}
+
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176733_a(field_70177_z);
 	}
 
 	public boolean func_70093_af() {

@@ -12,6 +12,20 @@ public abstract class EntityAgeable extends EntityCreature {
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
+	public int func_70874_b() {
+		return growingAge;
+	}
+
+	/** Grows: a child's negative age and a parent's breeding wait both count toward zero. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (growingAge < 0)
+			growingAge++;
+		else if (growingAge > 0)
+			growingAge--;
+	}
+
 	public void func_70873_a(int age) {
 		this.growingAge = age;
 	}

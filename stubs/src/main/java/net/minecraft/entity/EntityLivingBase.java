@@ -35,6 +35,7 @@ public abstract class EntityLivingBase extends Entity {
 	private float field_70746_aG;
 	private int arrowsInEntity;
 	private EntityLivingBase field_70755_b;
+	private int field_70756_c;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private EnumHand activeHand;
@@ -106,8 +107,13 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70755_b;
 	}
 
+	public int func_142015_aE() {
+		return field_70756_c;
+	}
+
 	public void func_70604_c(EntityLivingBase livingBase) {
 		this.field_70755_b = livingBase;
+		this.field_70756_c = field_70173_aa;
 	}
 
 	public java.util.Random func_70681_au() {
@@ -227,8 +233,14 @@ public abstract class EntityLivingBase extends Entity {
 		func_70636_d();
 	}
 
+	/** A living tick: a revenge target is forgotten after 100 ticks; then it walks by its move inputs, slowed by friction. */
 	public void func_70636_d() {
+		if (field_70755_b != null && (!field_70755_b.func_70089_S() || field_70173_aa - field_70756_c > 100))
+			func_70604_c(null);
 		func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
+		this.field_70159_w *= 0.91D;
+		this.field_70181_x *= 0.98D;
+		this.field_70179_y *= 0.91D;
 	}
 
 	/** Walks by the move inputs at the move speed, along its facing. */

@@ -18,6 +18,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Air(), false);
+	public static final Block field_150349_c = register("grass",
+			tool(new DropsDirt(Material.field_151577_b, false).func_149711_c(0.6F).func_149672_a(SoundType.field_185850_c), "shovel"), true);
 	public static final Block field_150346_d = register("dirt",
 			tool(new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(SoundType.field_185849_b), "shovel"), true);
 	public static final Block field_150358_i = register("flowing_water",

@@ -9,7 +9,7 @@ public class Bootstrap {
 			return;
 		field_151355_a = true;
 		try {
-			for (String name : new String[]{"Items", "MobEffects"})
+			for (String name : new String[]{"Blocks", "Items", "MobEffects"})
 				Class.forName("net.minecraft.init." + name);
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);

@@ -12,6 +12,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.delegate = delegate;
 	}
 
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>(new ArrayList<E>());
+	}
+
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		List<E> list = new ArrayList<>();
 		for (int i = 0; i < size; i++)
@@ -29,6 +33,13 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (element == null)
 			throw new NullPointerException();
 		return delegate.set(index, element);
+	}
+
+	@Override
+	public void add(int index, E element) {
+		if (element == null)
+			throw new NullPointerException();
+		delegate.add(index, element);
 	}
 
 	@Override

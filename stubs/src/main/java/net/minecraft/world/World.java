@@ -24,6 +24,7 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
+	private final long seed = new Random().nextLong();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	protected MapStorage field_72988_C;
@@ -37,6 +38,10 @@ public class World implements IBlockAccess {
 		this.field_72988_C = mapStorage;
 		this.field_72995_K = client;
 		provider.func_76558_a(this);
+	}
+
+	public long func_72905_C() {
+		return seed;
 	}
 
 	public MapStorage func_175693_T() {
@@ -69,6 +74,8 @@ public class World implements IBlockAccess {
 			old.func_177230_c().func_180663_b(this, pos, old);
 			state.func_177230_c().func_176213_c(this, pos, state);
 		}
+		if ((flags & 1) != 0)
+			func_175685_c(pos, state.func_177230_c(), true);
 		return true;
 	}
 

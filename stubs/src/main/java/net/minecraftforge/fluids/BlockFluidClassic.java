@@ -17,11 +17,6 @@ public class BlockFluidClassic extends BlockFluidBase {
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(LEVEL, 0));
 	}
 
-	public boolean isSourceBlock(World world, BlockPos pos) {
-		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c() == this && state.func_177229_b(LEVEL) == 0;
-	}
-
 	@Override
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 		if (world.field_72995_K)

@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /**
  * Turns a mob's head toward the point it was last told to look at, at most the given degrees a tick; without a fresh
- * order the head turns back toward where the body faces. The head never turns more than 75 degrees from the body.
+ * order the head turns back toward where the mob faces.
  */
 public class EntityLookHelper {
 	protected final EntityLiving field_75659_a;
@@ -56,16 +56,6 @@ public class EntityLookHelper {
 			entity.field_70125_A = 0.0F;
 			entity.field_70759_as = func_75652_a(entity.field_70759_as, entity.field_70177_z, 10.0F);
 		}
-		float fromBody = wrap(entity.field_70759_as - entity.field_70177_z);
-		if (fromBody < -75.0F)
-			entity.field_70759_as = entity.field_70177_z - 75.0F;
-		else if (fromBody > 75.0F)
-			entity.field_70759_as = entity.field_70177_z + 75.0F;
-	}
-
-	/** isLooking: whether a look order waits to be carried out. */
-	public boolean func_180424_b() {
-		return field_75655_d;
 	}
 
 	/** updateRotation: turns from the angle toward the target by at most the step. */

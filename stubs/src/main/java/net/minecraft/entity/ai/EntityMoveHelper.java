@@ -28,11 +28,6 @@ public class EntityMoveHelper {
 		return field_188491_h == Action.MOVE_TO;
 	}
 
-	/** getSpeed: the speed factor of the last order. */
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	/** setMoveTo: orders a move toward the point at the speed factor (times the mob's movement speed). */
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;

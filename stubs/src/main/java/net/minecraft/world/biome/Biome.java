@@ -9,23 +9,26 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.feature.WorldGenTrees;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
+	protected static final WorldGenTrees field_76757_N = new WorldGenTrees(false);
 	private final String field_76791_y;
 	private final float field_76748_D;
 	private final float field_76749_E;
 	private final float field_76750_F;
 	private final float field_76751_G;
 	private final int field_76759_H;
-	public IBlockState field_76752_A;
-	public IBlockState field_76753_B;
+	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
+	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
@@ -79,7 +82,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random rand) {
-		return null;
+		return field_76757_N;
 	}
 
 	public int func_180627_b(BlockPos pos) {

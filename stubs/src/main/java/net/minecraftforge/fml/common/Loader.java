@@ -19,12 +19,16 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Bootstrap;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -69,9 +73,14 @@ public class Loader {
 		MinecraftServer server = new MinecraftServer();
 		FMLCommonHandler.instance().setServer(server);
 		fire(new FMLServerStartingEvent(server));
+		int spawns = 0;
+		for (Biome biome : ForgeRegistries.BIOMES)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				spawns += biome.func_76747_a(type).size();
 		System.out.println("[" + activeModId + "] loaded: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, "
 				+ count(ForgeRegistries.ENTITIES) + " entities, " + count(ForgeRegistries.BIOMES) + " biomes, " + count(ForgeRegistries.SOUND_EVENTS)
-				+ " sounds, " + countGuis(server) + " GUIs");
+				+ " sounds, " + FurnaceRecipes.func_77602_a().func_77599_b().size() + " smelting recipes, " + FluidRegistry.getRegisteredFluids().size()
+				+ " fluids, " + spawns + " spawn entries, " + countGuis(server) + " GUIs");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

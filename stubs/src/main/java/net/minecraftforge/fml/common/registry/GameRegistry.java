@@ -7,7 +7,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -21,6 +25,19 @@ public class GameRegistry {
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
+	}
+
+	/** Runs every world generator over a chunk being populated, with a random seeded from the world and the chunk, as Forge does. */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+		long worldSeed = world.func_72905_C();
+		Random fmlRandom = new Random(worldSeed);
+		long xSeed = fmlRandom.nextLong() >> 2 + 1L;
+		long zSeed = fmlRandom.nextLong() >> 2 + 1L;
+		long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
+		for (IWorldGenerator generator : worldGenerators) {
+			fmlRandom.setSeed(chunkSeed);
+			generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		}
 	}
 
 	public static void addSmelting(net.minecraft.item.ItemStack input, net.minecraft.item.ItemStack output, float xp) {
