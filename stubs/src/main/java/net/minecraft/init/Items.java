@@ -2,10 +2,12 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemHoe;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
+	public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));
 	public static final Item field_151045_i = register("diamond", new Item());
 	public static final Item field_151034_e = register("apple", new Item());
 	public static final Item field_151046_w = register("diamond_pickaxe", new Item().func_77625_d(1));

@@ -36,7 +36,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
-		return field_179220_a.get(block);
+		Item item = field_179220_a.get(block);
+		return item != null ? item : net.minecraft.init.Items.field_190931_a;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
