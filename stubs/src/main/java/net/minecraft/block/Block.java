@@ -145,45 +145,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	 * Forge: whether the player, with what it holds, gets the block's drops: always for a material that needs no tool;
 	 * otherwise the held tool must be of the block's harvest tool class, at its harvest level or above.
 	 */
-	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
-		IBlockState state = world.func_180495_p(pos);
-		if (state.func_185904_a().func_76229_l())
-			return true;
-		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
-		String tool = getHarvestTool(state);
-		if (held.func_190926_b() || tool == null)
-			return false;
-		int toolLevel = held.func_77973_b().getHarvestLevel(held, tool, player, state);
-		return toolLevel >= 0 && toolLevel >= getHarvestLevel(state);
-	}
-
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	/** The resistance to an explosion caused by the entity. */
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
-	}
 
 	public Material func_149688_o(IBlockState state) {
 		return field_149764_J;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
 	}
 
 	public boolean func_149653_t() {

@@ -37,14 +37,6 @@ public class SoundType {
 		this.field_185866_s = fallSound;
 	}
 
-	public SoundEvent func_185845_c() {
-		return field_185862_o;
-	}
-
-	public SoundEvent func_185841_e() {
-		return field_185864_q;
-	}
-
 	private static SoundType of(String kind, float volume, float pitch) {
 		return new SoundType(volume, pitch, sound("block." + kind + ".break"), sound("block." + kind + ".step"), sound("block." + kind + ".place"),
 				sound("block." + kind + ".hit"), sound("block." + kind + ".fall"));

@@ -147,10 +147,6 @@ public abstract class Entity {
 		this.alwaysRenderNameTag = alwaysRenderNameTag;
 	}
 
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
-	}
-
 	public double func_70092_e(double x, double y, double z) {
 		double dx = field_70165_t - x;
 		double dy = field_70163_u - y;

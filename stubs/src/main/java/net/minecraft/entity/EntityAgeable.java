@@ -12,10 +12,6 @@ public abstract class EntityAgeable extends EntityCreature {
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-	public int func_70874_b() {
-		return growingAge;
-	}
-
 	/** Grows: a child's negative age and a parent's breeding wait both count toward zero. */
 	@Override
 	public void func_70636_d() {

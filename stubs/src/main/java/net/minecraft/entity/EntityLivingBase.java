@@ -107,10 +107,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70755_b;
 	}
 
-	public int func_142015_aE() {
-		return field_70756_c;
-	}
-
 	public void func_70604_c(EntityLivingBase livingBase) {
 		this.field_70755_b = livingBase;
 		this.field_70756_c = field_70173_aa;
@@ -187,10 +183,6 @@ public abstract class EntityLivingBase extends Entity {
 			this.field_184627_bm = stack;
 			this.field_184628_bn = stack.func_77988_m();
 		}
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	/** Lets go of the item in use, as releasing the use key does. */

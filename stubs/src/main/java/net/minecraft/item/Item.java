@@ -139,10 +139,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return field_78010_h;
 		}
 
-		public float func_78000_c() {
-			return field_78011_i;
-		}
-
 		public int func_77996_d() {
 			return field_78001_f;
 		}

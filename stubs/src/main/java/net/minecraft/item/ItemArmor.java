@@ -19,10 +19,6 @@ public class ItemArmor extends Item {
 		this.func_77656_e(field_77882_bY[equipmentSlot.func_188454_b()] * material.field_78048_f);
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	public static class ArmorMaterial {
 		private final String field_179243_f;
 		private final int field_78048_f;

@@ -13,7 +13,4 @@ public class ItemTool extends Item {
 		this.setHarvestLevel(toolClass, material.func_77996_d());
 	}
 
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
 }

@@ -10,14 +10,6 @@ import java.util.Map;
 public class NBTTagCompound {
 	private final Map<String, NBTTagCompound> field_74784_a = new LinkedHashMap<>();
 
-	public void func_74782_a(String key, NBTTagCompound value) {
-		field_74784_a.put(key, value);
-	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		return field_74784_a.getOrDefault(key, new NBTTagCompound());
-	}
-
 	public void func_74734_a(DataOutput out) throws IOException {
 		for (Map.Entry<String, NBTTagCompound> e : field_74784_a.entrySet()) {
 			out.writeByte(10);

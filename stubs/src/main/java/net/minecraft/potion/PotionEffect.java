@@ -24,7 +24,4 @@ public class PotionEffect {
 		return field_76460_b;
 	}
 
-	public int func_76458_c() {
-		return field_76461_c;
-	}
 }

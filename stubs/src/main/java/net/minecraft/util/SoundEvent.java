@@ -13,7 +13,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
 }

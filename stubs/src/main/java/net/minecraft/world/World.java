@@ -111,15 +111,6 @@ public class World implements IBlockAccess {
 		field_73010_i.remove(entity);
 	}
 
-	/** A tick of every entity in the world; the dead are taken out. */
-	public void func_72939_s() {
-		for (Entity entity : new ArrayList<>(field_72996_f))
-			if (!entity.field_70128_L)
-				entity.func_70071_h_();
-		field_72996_f.removeIf(entity -> entity.field_70128_L);
-		field_73010_i.removeIf(entity -> entity.field_70128_L);
-	}
-
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> clazz, AxisAlignedBB box) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : field_72996_f)

@@ -22,10 +22,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static WorldProvider createProviderFor(int dim) {
 		DimensionType type = dimensions.get(dim);
 		if (type == null)

@@ -30,10 +30,6 @@ public abstract class BlockFluidBase extends Block {
 		fluid.setBlock(this);
 	}
 
-	public Fluid getFluid() {
-		return definedFluid;
-	}
-
 	@Override
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, LEVEL);

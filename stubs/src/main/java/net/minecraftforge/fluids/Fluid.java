@@ -52,10 +52,6 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public final Block getBlock() {
-		return block;
-	}
-
 	public final int getDensity() {
 		return density;
 	}

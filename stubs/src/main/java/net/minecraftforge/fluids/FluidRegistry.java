@@ -33,10 +33,6 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/** Gives the fluid a universal bucket, registering it first if needed; false if it already has one. */
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (fluid == null || bucketFluids.contains(fluid))
@@ -46,7 +42,4 @@ public class FluidRegistry {
 		return bucketFluids.add(fluid);
 	}
 
-	public static Set<Fluid> getBucketFluids() {
-		return Collections.unmodifiableSet(bucketFluids);
-	}
 }

@@ -62,14 +62,6 @@ public class BlockStateContainer {
 		return field_177625_e;
 	}
 
-	public Block func_177622_c() {
-		return field_177627_c;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return field_177624_d.values();
-	}
-
 	@Override
 	public String toString() {
 		return "BlockStateContainer{block=" + field_177627_c + ", properties=" + field_177624_d.keySet() + "}";

@@ -50,10 +50,6 @@ public abstract class EntityArrow extends Entity {
 		this.field_70255_ao = damage;
 	}
 
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.field_70256_ap = knockbackStrength;
 	}

@@ -45,14 +45,6 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	/** The experience given for taking the output out of the furnace. */
-	public float func_151398_b(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
-			if (func_151397_a(output, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
-	}
-
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return Collections.unmodifiableMap(field_77604_b);
 	}

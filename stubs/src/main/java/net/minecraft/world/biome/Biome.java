@@ -22,11 +22,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
 	protected static final WorldGenTrees field_76757_N = new WorldGenTrees(false);
 	private final String field_76791_y;
-	private final float field_76748_D;
-	private final float field_76749_E;
 	private final float field_76750_F;
 	private final float field_76751_G;
-	private final int field_76759_H;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -37,23 +34,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.field_76791_y = properties.field_185412_a;
-		this.field_76748_D = properties.field_185413_b;
-		this.field_76749_E = properties.field_185414_c;
 		this.field_76750_F = properties.field_185415_d;
 		this.field_76751_G = properties.field_185416_e;
-		this.field_76759_H = properties.field_185417_f;
 	}
 
 	public String func_185359_l() {
 		return field_76791_y;
-	}
-
-	public final float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public final float func_185360_m() {
-		return field_76749_E;
 	}
 
 	public final float func_185353_n() {
@@ -62,10 +48,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public final float func_76727_i() {
 		return field_76751_G;
-	}
-
-	public int func_185361_o() {
-		return field_76759_H;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
