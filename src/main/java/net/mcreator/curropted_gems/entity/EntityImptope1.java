@@ -23,7 +23,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCurroptedGemsMod.ModElement.Tag
 public class EntityImptope1 extends ElementsCurroptedGemsMod.ModElement {
 	public static final int ENTITYID = 803;
-	public static final int ENTITYID_RANGED = 804;
 	public EntityImptope1(ElementsCurroptedGemsMod instance) {
 		super(instance, 376);
 	}
