@@ -162,7 +162,8 @@ public class EntitiesTest {
 			EntityLiving mob = (EntityLiving) entity;
 			living++;
 			assertTrue(mob.func_110143_aJ() > 0 && mob.func_110143_aJ() == mob.func_110138_aP(), entry.getName());
-			assertTrue(mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() >= 0, entry.getName());
+			double speed = mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+			assertTrue(speed > 0 && speed != SharedMonsterAttributes.field_111263_d.func_111110_b(), entry.getName());
 			assertFalse(mob.field_70714_bg.field_75782_a.isEmpty() && mob.field_70715_bh.field_75782_a.isEmpty(), entry.getName());
 		}
 		assertTrue(living > 140);
