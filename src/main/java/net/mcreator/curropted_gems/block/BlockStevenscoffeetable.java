@@ -60,7 +60,7 @@ public class BlockStevenscoffeetable extends ElementsCurroptedGemsMod.ModElement
 
 		
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			return new AxisAlignedBB(1, 0, 0, -1, 0.4, 1);
+			return new AxisAlignedBB(0, 0, 0, 1, 0.4, 1);
 		}
 
 		@Override
