@@ -86,7 +86,10 @@ public class BlockStevenstableclutter extends ElementsCurroptedGemsMod.ModElemen
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+			if (enumfacing == EnumFacing.UP || enumfacing == EnumFacing.DOWN)
+				enumfacing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a(FACING, enumfacing);
 		}
 
 		@Override
