@@ -86,6 +86,7 @@ public class EntityRe extends ElementsCurroptedGemsMod.ModElement {
             this.field_70178_ae = false;
             this.func_94061_f(false);
             func_96094_a("Red Diamond");
+            this.bossInfo.func_186739_a(this.func_145748_c_());
             func_174805_g(true);
             func_110163_bv();
         }

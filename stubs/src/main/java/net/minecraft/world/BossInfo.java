@@ -16,6 +16,14 @@ public abstract class BossInfo {
 		this.field_186751_c = 1.0F;
 	}
 
+	public ITextComponent func_186744_e() {
+		return this.field_186750_b;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.field_186750_b = name;
+	}
+
 	public void func_186735_a(float percent) {
 		this.field_186751_c = percent;
 	}
