@@ -258,8 +258,8 @@ public class EntityUncorruptedrhodochrosite extends ElementsCurroptedGemsMod.Mod
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.hair.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.hair.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.hair.field_78796_g = 0.0F;
+			this.hair.field_78795_f = 2.268928F;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.rightarm_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
