@@ -37,7 +37,7 @@ public class ItemEternityChalice extends ElementsCurroptedGemsMod.ModElement {
 			func_77655_b("eternitychalice");
 			setRegistryName("eternitychalice");
 			func_77637_a(TabCorruptedfood.tab);
-			func_77625_d(0);
+			func_77625_d(64);
 		}
 
 		@Override
