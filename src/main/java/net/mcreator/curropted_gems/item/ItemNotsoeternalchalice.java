@@ -37,7 +37,7 @@ public class ItemNotsoeternalchalice extends ElementsCurroptedGemsMod.ModElement
 			func_77655_b("notsoeternalchalice");
 			setRegistryName("notsoeternalchalice");
 			func_77637_a(null);
-			this.func_77625_d(0);
+			this.func_77625_d(1);
 		}
 
 		@Override
