@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.block.BlockTrelleldirt;
 import net.mcreator.curropted_gems.block.BlockTrellelmoistfarmland;
+import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -38,7 +39,7 @@ public class ProcedureTrellelfarmlandUpdateTick extends ElementsCurroptedGemsMod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()) {
+		if (isWater(world, new BlockPos((int) (x), (int) (y), (int) (z - 1)))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTrellelmoistfarmland.block.func_176223_P();
@@ -50,7 +51,7 @@ public class ProcedureTrellelfarmlandUpdateTick extends ElementsCurroptedGemsMod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()) {
+		} else if (isWater(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTrellelmoistfarmland.block.func_176223_P();
@@ -62,7 +63,7 @@ public class ProcedureTrellelfarmlandUpdateTick extends ElementsCurroptedGemsMod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()) {
+		} else if (isWater(world, new BlockPos((int) (x), (int) (y - 1), (int) (z)))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTrellelmoistfarmland.block.func_176223_P();
@@ -74,7 +75,7 @@ public class ProcedureTrellelfarmlandUpdateTick extends ElementsCurroptedGemsMod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()) {
+		} else if (isWater(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTrellelmoistfarmland.block.func_176223_P();
@@ -86,7 +87,19 @@ public class ProcedureTrellelfarmlandUpdateTick extends ElementsCurroptedGemsMod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()) {
+		} else if (isWater(world, new BlockPos((int) (x - 1), (int) (y), (int) (z)))) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				IBlockState _bs = BlockTrellelmoistfarmland.block.func_176223_P();
+				IBlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					IProperty _property = entry.getKey();
+					if (_bs.func_177227_a().contains(_property))
+						_bs = _bs.func_177226_a(_property, entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		} else if (isWater(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTrellelmoistfarmland.block.func_176223_P();
@@ -111,5 +124,10 @@ public class ProcedureTrellelfarmlandUpdateTick extends ElementsCurroptedGemsMod
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
+	}
+
+	private static boolean isWater(World world, BlockPos pos) {
+		Block block = world.func_180495_p(pos).func_177230_c();
+		return block == Blocks.field_150358_i || block == Blocks.field_150355_j;
 	}
 }

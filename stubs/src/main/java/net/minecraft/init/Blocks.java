@@ -24,6 +24,8 @@ public class Blocks {
 			tool(new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(SoundType.field_185849_b), "shovel"), true);
 	public static final Block field_150358_i = register("flowing_water",
 			new Liquid(Material.field_151586_h).func_149711_c(100.0F).func_149713_g(3), false);
+	public static final Block field_150355_j = register("water",
+			new Liquid(Material.field_151586_h).func_149711_c(100.0F).func_149713_g(3), false);
 	public static final Block field_150364_r = register("log",
 			tool(new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(SoundType.field_185848_a), "axe"), true);
 	public static final Block field_150362_t = register("leaves",
