@@ -91,6 +91,7 @@ public class EntityGren extends ElementsCurroptedGemsMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("Green Diamond");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 		}

@@ -89,6 +89,7 @@ public class EntityPurp extends ElementsCurroptedGemsMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("Purple Diamond");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPurpscepter.block, (int) (1)));

@@ -81,6 +81,7 @@ public class EntityWhitediomond extends ElementsCurroptedGemsMod.ModElement {
             this.field_70178_ae = false;
             this.func_94061_f(false);
             this.func_96094_a("White Diamond");
+            this.bossInfo.func_186739_a(this.func_145748_c_());
             this.func_174805_g(true);
             this.func_110163_bv();
         }
