@@ -77,14 +77,28 @@ public class BlocksTest {
 	public void farmlandGetsMoistBesideWaterAndDriesAwayFromIt() throws Exception {
 		World world = Game.boot().func_71218_a(0);
 		BlockPos wet = new BlockPos(20, 64, 20);
+		BlockPos still = new BlockPos(24, 64, 20);
+		BlockPos south = new BlockPos(28, 64, 20);
 		BlockPos dry = new BlockPos(40, 64, 40);
-		world.func_175656_a(wet, BlockTrellelfarmland.block.func_176223_P());
-		world.func_175656_a(dry, BlockTrellelfarmland.block.func_176223_P());
+		for (BlockPos pos : new BlockPos[]{wet, still, south, dry})
+			world.func_175656_a(pos, BlockTrellelfarmland.block.func_176223_P());
 		world.func_175656_a(wet.func_177982_a(1, 0, 0), Blocks.field_150358_i.func_176223_P());
-		for (BlockPos pos : new BlockPos[]{wet, dry})
+		world.func_175656_a(still.func_177982_a(-1, 0, 0), Blocks.field_150355_j.func_176223_P());
+		world.func_175656_a(south.func_177982_a(0, 0, 1), Blocks.field_150358_i.func_176223_P());
+		for (BlockPos pos : new BlockPos[]{wet, still, south, dry})
 			BlockTrellelfarmland.block.func_180645_a(world, pos, world.func_180495_p(pos), new Random());
-		assertSame(BlockTrellelmoistfarmland.block, world.func_180495_p(wet).func_177230_c());
+		for (BlockPos pos : new BlockPos[]{wet, still, south})
+			assertSame(BlockTrellelmoistfarmland.block, world.func_180495_p(pos).func_177230_c(), pos.toString());
 		assertSame(BlockTrelleldirt.block, world.func_180495_p(dry).func_177230_c());
+	}
+
+	@Test
+	public void turnedFurnitureReadsEveryMetadataAsAHorizontalFacing() throws Exception {
+		Game.boot();
+		for (Block block : new Block[]{BlockStevenstableclutter.block, BlockStevenstelevision.block}) {
+			assertSame(EnumFacing.NORTH, block.func_176203_a(0).func_177229_b(BlockStevenstelevision.BlockCustom.FACING));
+			assertSame(EnumFacing.EAST, block.func_176203_a(5).func_177229_b(BlockStevenstelevision.BlockCustom.FACING));
+		}
 	}
 
 	private static List<EntityItem> itemsAt(World world, BlockPos pos) {

@@ -195,6 +195,17 @@ public class EntitiesTest {
 	}
 
 	@Test
+	public void eachDiamondsBarCarriesItsName() throws Exception {
+		World world = Game.boot().func_71218_a(0);
+		for (EntityLiving boss : new EntityLiving[]{new EntityRe.EntityCustom(world), new EntityGren.EntityCustom(world),
+				new EntityPurp.EntityCustom(world), new EntityWhitediomond.EntityCustom(world)}) {
+			Field field = boss.getClass().getDeclaredField("bossInfo");
+			field.setAccessible(true);
+			assertEquals(boss.func_70005_c_(), ((BossInfoServer) field.get(boss)).func_186744_e().func_150260_c());
+		}
+	}
+
+	@Test
 	public void naturalSpawnsAreInTheBiomesTheyName() throws Exception {
 		Game.boot();
 		for (String name : new String[]{"junglebutitsnot", "junglebutitsnotnormal", "junglebutitsnotshort", "junglebutitsnotplain"}) {
