@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureAlaxendriteMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -268,24 +270,24 @@ public class EntityAlaxendrite extends ElementsCurroptedGemsMod.ModElement {
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scale) {
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999F);
 			Cape.func_78785_a(scale);
 			GlStateManager.func_179084_k();
 			Head.func_78785_a(scale);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999F);
 			FlatSkirt.func_78785_a(scale);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999F);
 			Body.func_78785_a(scale);
 			GlStateManager.func_179084_k();
 			Hair.func_78785_a(scale);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999F);
 			PoofSkirt.func_78785_a(scale);
 			GlStateManager.func_179084_k();

@@ -3,6 +3,8 @@ package net.mcreator.curropted_gems.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureAzuriteMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -234,17 +236,17 @@ public class EntityAzurite extends ElementsCurroptedGemsMod.ModElement {
 			LArm.func_78785_a(scale);
 			// translucent parts are drawn with alpha blending
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			RWing.func_78785_a(scale);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			Bow.func_78785_a(scale);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			LWing.func_78785_a(scale);
 			GlStateManager.func_179084_k();

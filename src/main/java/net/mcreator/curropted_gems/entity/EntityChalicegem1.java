@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemAcid;
 import net.mcreator.curropted_gems.procedure.ProcedureChalicegem1MobDies;
@@ -297,18 +299,18 @@ public class EntityChalicegem1 extends ElementsCurroptedGemsMod.ModElement {
 			Hips.func_78785_a(f5);
 			// the poofs and legs are drawn with alpha blending
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			HipPoof.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			LArm.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999f);
 			LLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999f);
 			RLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();

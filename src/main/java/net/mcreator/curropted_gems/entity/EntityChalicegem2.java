@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemAcid;
 import net.mcreator.curropted_gems.procedure.ProcedureChalicegem2MobDies;
@@ -283,18 +285,18 @@ public class EntityChalicegem2 extends ElementsCurroptedGemsMod.ModElement {
 			Hips.func_78785_a(f5);
 			// the poof parts and legs are drawn with alpha blending (SRC_ALPHA, ONE_MINUS_SRC_ALPHA)
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99F);
 			HipPoof.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			LArm.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999F);
 			LLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999F);
 			RLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemAcid;
 import net.mcreator.curropted_gems.procedure.ProcedureChalicegem3MobDies;
@@ -158,18 +160,18 @@ public class EntityChalicegem3 extends ElementsCurroptedGemsMod.ModElement {
 			this.Hips.func_78785_a(f5);
 			GlStateManager.func_179147_l();
 			// 770/771: SRC_ALPHA, ONE_MINUS_SRC_ALPHA
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1, 1, 1, 0.99f);
 			this.HipPoof.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			this.LArm.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1, 1, 1, 0.9999f);
 			this.LLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1, 1, 1, 0.9999f);
 			this.RLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();

@@ -3,6 +3,8 @@ package net.mcreator.curropted_gems.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemAcid;
 import net.mcreator.curropted_gems.procedure.ProcedureChalicegem4MobDies;
@@ -276,18 +278,18 @@ public class EntityChalicegem4 extends ElementsCurroptedGemsMod.ModElement {
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			Hips.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.99F);
 			HipPoof.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			LArm.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.9999F);
 			LLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.9999F);
 			RLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();

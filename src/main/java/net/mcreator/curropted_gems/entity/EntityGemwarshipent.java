@@ -3,6 +3,8 @@ package net.mcreator.curropted_gems.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureGemwarshipentMobDies;
 import net.minecraft.block.state.IBlockState;
@@ -334,7 +336,7 @@ public static class ModelGemShip extends ModelBase {
 		GlStateManager.func_179109_b(-Body.field_78800_c * scale, -Body.field_78797_d * scale, -Body.field_78798_e * scale);
 		
 		GlStateManager.func_179147_l();
-		GlStateManager.func_179112_b(770, 771);
+		GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GlStateManager.func_179131_c(1F, 1.0F, 1.0F, 0.9999F);
 		Body.func_78785_a(scale);
 		GlStateManager.func_179084_k();
@@ -344,7 +346,7 @@ public static class ModelGemShip extends ModelBase {
 		ShipMid.func_78785_a(scale);
 		
 		GlStateManager.func_179147_l();
-		GlStateManager.func_179112_b(770, 771);
+		GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GlStateManager.func_179131_c(1F, 1.0F, 1.0F, 0.99F);
 		ShipBody.func_78785_a(scale);
 		GlStateManager.func_179084_k();

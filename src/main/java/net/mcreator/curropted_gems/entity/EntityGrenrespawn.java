@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemGreensoldpearlgem;
 import net.mcreator.curropted_gems.procedure.ProcedureGrenrespawnMobDies;
@@ -283,7 +285,7 @@ public class EntityGrenrespawn extends ElementsCurroptedGemsMod.ModElement {
 				float scale) {
 			this.Hair.func_78785_a(scale);
 			net.minecraft.client.renderer.GlStateManager.func_179147_l();
-			net.minecraft.client.renderer.GlStateManager.func_179112_b(770, 771);
+			net.minecraft.client.renderer.GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			net.minecraft.client.renderer.GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			this.Body.func_78785_a(scale);
 			net.minecraft.client.renderer.GlStateManager.func_179084_k();

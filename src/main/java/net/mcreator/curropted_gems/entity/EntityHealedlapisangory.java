@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureHealedlapisMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -239,19 +241,19 @@ public class EntityHealedlapisangory extends ElementsCurroptedGemsMod.ModElement
 
 			// wings and bow are drawn with alpha blending (SRC_ALPHA, ONE_MINUS_SRC_ALPHA)
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1f, 1f, 1f, 0.9999f);
 			RWing.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1f, 1f, 1f, 0.9999f);
 			Bow.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1f, 1f, 1f, 0.9999f);
 			LWing.func_78785_a(f5);
 			GlStateManager.func_179084_k();

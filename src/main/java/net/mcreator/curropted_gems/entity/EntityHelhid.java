@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureHelhidMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -249,18 +251,18 @@ public class EntityHelhid extends ElementsCurroptedGemsMod.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			RArm.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			Skirt.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			LLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			RLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();
@@ -274,17 +276,17 @@ public class EntityHelhid extends ElementsCurroptedGemsMod.ModElement {
 			Gem.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			InnerHead.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			LArm.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			InnerBody.func_78785_a(f5);
 			GlStateManager.func_179084_k();

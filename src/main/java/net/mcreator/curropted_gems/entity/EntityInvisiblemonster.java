@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureInvisiblemonsterMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -230,7 +232,7 @@ public class EntityInvisiblemonster extends ElementsCurroptedGemsMod.ModElement 
 			GlStateManager.func_179109_b(-this.Waist.field_82906_o, -this.Waist.field_82908_p, -this.Waist.field_82907_q);
 			GlStateManager.func_179109_b(-this.Waist.field_78800_c * scaleFactor, -this.Waist.field_78797_d * scaleFactor, -this.Waist.field_78798_e * scaleFactor);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.99F);
 			this.Waist.func_78785_a(scaleFactor);
 			GlStateManager.func_179084_k();

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemAcid;
 import net.mcreator.curropted_gems.procedure.ProcedureNephMobDies;
@@ -287,17 +289,17 @@ public class EntityNeph extends ElementsCurroptedGemsMod.ModElement {
 			this.RArm.func_78785_a(scale);
 			this.LArm.func_78785_a(scale);
 			net.minecraft.client.renderer.GlStateManager.func_179147_l();
-			net.minecraft.client.renderer.GlStateManager.func_179112_b(770, 771);
+			net.minecraft.client.renderer.GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			net.minecraft.client.renderer.GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			this.RWing.func_78785_a(scale);
 			net.minecraft.client.renderer.GlStateManager.func_179084_k();
 			net.minecraft.client.renderer.GlStateManager.func_179147_l();
-			net.minecraft.client.renderer.GlStateManager.func_179112_b(770, 771);
+			net.minecraft.client.renderer.GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			net.minecraft.client.renderer.GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			this.Bow.func_78785_a(scale);
 			net.minecraft.client.renderer.GlStateManager.func_179084_k();
 			net.minecraft.client.renderer.GlStateManager.func_179147_l();
-			net.minecraft.client.renderer.GlStateManager.func_179112_b(770, 771);
+			net.minecraft.client.renderer.GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			net.minecraft.client.renderer.GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			this.LWing.func_78785_a(scale);
 			net.minecraft.client.renderer.GlStateManager.func_179084_k();

@@ -3,6 +3,8 @@ package net.mcreator.curropted_gems.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureOpalightMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -259,24 +261,24 @@ public class EntityOpalight extends ElementsCurroptedGemsMod.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1, 1, 1, 0.9999F);
 			this.Cape.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			this.Head.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1, 1, 1, 0.9999F);
 			this.FlatSkirt.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1, 1, 1, 0.9999F);
 			this.Body.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			this.Hair.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1, 1, 1, 0.9999F);
 			this.PoofSkirt.func_78785_a(f5);
 			GlStateManager.func_179084_k();

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemPurpscepter;
 import net.mcreator.curropted_gems.procedure.ProcedurePurpMobDies;
@@ -298,7 +300,7 @@ public class EntityPurp extends ElementsCurroptedGemsMod.ModElement {
 			this.Hair.func_78785_a(f5);
 			GlStateManager.func_179147_l();
 			// source alpha / one minus source alpha blending
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			this.Body.func_78785_a(f5);
 			GlStateManager.func_179084_k();

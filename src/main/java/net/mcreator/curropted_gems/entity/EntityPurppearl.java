@@ -3,6 +3,8 @@ package net.mcreator.curropted_gems.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedurePurppearlMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -286,7 +288,7 @@ public class EntityPurppearl extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179147_l();
 
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 
@@ -298,7 +300,7 @@ public class EntityPurppearl extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179147_l();
 
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 
@@ -308,7 +310,7 @@ public class EntityPurppearl extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179147_l();
 
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 
@@ -320,7 +322,7 @@ public class EntityPurppearl extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179147_l();
 
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 

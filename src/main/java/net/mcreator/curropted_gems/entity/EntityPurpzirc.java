@@ -1,5 +1,7 @@
 package net.mcreator.curropted_gems.entity;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedurePurpzircMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -266,18 +268,18 @@ public class EntityPurpzirc extends ElementsCurroptedGemsMod.ModElement {
 			Chest.func_78785_a(f5);
 			// legs and head are drawn with alpha blending
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.999f);
 			LegR.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.999f);
 			LegL.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			Shoulder.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			Head.func_78785_a(f5);
 			GlStateManager.func_179084_k();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.function.Supplier;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemRadoniterubegem;
 import net.mcreator.curropted_gems.procedure.ProcedureRadoniteperlMobDies;
@@ -296,24 +298,24 @@ public class EntityRadoniteperl extends ElementsCurroptedGemsMod.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			Cape.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			Head.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			FlatSkirt.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			Body.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			Hair.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			PoofSkirt.func_78785_a(f5);
 			GlStateManager.func_179084_k();

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureReMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -310,7 +312,7 @@ public void func_70645_a(DamageSource source) {
             Hair.func_78785_a(f5);
             // the body is drawn with alpha blending (SRC_ALPHA, ONE_MINUS_SRC_ALPHA)
             GlStateManager.func_179147_l();
-            GlStateManager.func_179112_b(770, 771);
+            GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999f);
             Body.func_78785_a(f5);
             GlStateManager.func_179084_k();

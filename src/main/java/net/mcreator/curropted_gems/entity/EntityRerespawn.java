@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureRerespawnMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -277,7 +279,7 @@ public class EntityRerespawn extends ElementsCurroptedGemsMod.ModElement {
 			Hair.func_78785_a(scale);
 			// body is drawn with alpha blending enabled
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999F);
 			Body.func_78785_a(scale);
 			GlStateManager.func_179084_k();

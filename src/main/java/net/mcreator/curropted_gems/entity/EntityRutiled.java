@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.stream.StreamSupport;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureRutiledMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -291,7 +293,7 @@ public class EntityRutiled extends ElementsCurroptedGemsMod.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.9999F);
 			Body.func_78785_a(f5);
 			GlStateManager.func_179084_k();
@@ -304,13 +306,13 @@ public class EntityRutiled extends ElementsCurroptedGemsMod.ModElement {
 			Head2.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.9999F);
 			Body_4.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			LegL.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.9999F);
 			Body_2.func_78785_a(f5);
 			GlStateManager.func_179084_k();
@@ -321,7 +323,7 @@ public class EntityRutiled extends ElementsCurroptedGemsMod.ModElement {
 			GlStateManager.func_179109_b(-Body_1.field_82906_o, -Body_1.field_82908_p, -Body_1.field_82907_q);
 			GlStateManager.func_179109_b(-Body_1.field_78800_c * f5, -Body_1.field_78797_d * f5, -Body_1.field_78798_e * f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.9999F);
 			Body_1.func_78785_a(f5);
 			GlStateManager.func_179084_k();
@@ -342,7 +344,7 @@ public class EntityRutiled extends ElementsCurroptedGemsMod.ModElement {
 			GlStateManager.func_179109_b(-Body_3.field_82906_o, -Body_3.field_82908_p, -Body_3.field_82907_q);
 			GlStateManager.func_179109_b(-Body_3.field_78800_c * f5, -Body_3.field_78797_d * f5, -Body_3.field_78798_e * f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.9999F);
 			Body_3.func_78785_a(f5);
 			GlStateManager.func_179084_k();

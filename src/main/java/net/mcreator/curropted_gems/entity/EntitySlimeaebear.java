@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureSlimeaebearMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -295,28 +297,28 @@ public class EntitySlimeaebear extends ElementsCurroptedGemsMod.ModElement {
 			GlStateManager.func_179109_b(-InnerStomach.field_78800_c * f5, -InnerStomach.field_78797_d * f5,
 					-InnerStomach.field_78798_e * f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			InnerStomach.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			InnerRArm.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			InnerLLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			InnerRLeg.func_78785_a(f5);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			InnerLArm.func_78785_a(f5);
 			GlStateManager.func_179084_k();
@@ -329,7 +331,7 @@ public class EntitySlimeaebear extends ElementsCurroptedGemsMod.ModElement {
 			GlStateManager.func_179109_b(-InnerChest.field_78800_c * f5, -InnerChest.field_78797_d * f5,
 					-InnerChest.field_78798_e * f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			InnerChest.func_78785_a(f5);
 			GlStateManager.func_179084_k();
@@ -343,7 +345,7 @@ public class EntitySlimeaebear extends ElementsCurroptedGemsMod.ModElement {
 			GlStateManager.func_179109_b(-InnerHeadBottom.field_78800_c * f5, -InnerHeadBottom.field_78797_d * f5,
 					-InnerHeadBottom.field_78798_e * f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.99f);
 			InnerHeadBottom.func_78785_a(f5);
 			GlStateManager.func_179084_k();

@@ -3,6 +3,8 @@ package net.mcreator.curropted_gems.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureSlimegemMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -354,7 +356,7 @@ this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			Gem.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.999f);
 			Body1.func_78785_a(f5);
 			GlStateManager.func_179084_k();

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.block.BlockUlexite;
 import net.mcreator.curropted_gems.procedure.ProcedureSpodumeneMobDies;
@@ -609,7 +611,7 @@ public class EntitySpodumean extends ElementsCurroptedGemsMod.ModElement {
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			GlStateManager.func_179147_l();
 
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1F, 1F, 1F, 0.99F);
 			Gem.func_78785_a(f5);
 			GlStateManager.func_179084_k();

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemGreensoldpearlgem;
 import net.mcreator.curropted_gems.procedure.ProcedureGrenrespawnMobDies;
@@ -287,7 +289,7 @@ public class EntityTamegren extends ElementsCurroptedGemsMod.ModElement {
 			Hair.func_78785_a(f5);
 			GlStateManager.func_179147_l();
 			// 770 = GL_SRC_ALPHA, 771 = GL_ONE_MINUS_SRC_ALPHA
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.9999f);
 			Body.func_78785_a(f5);
 			GlStateManager.func_179084_k();

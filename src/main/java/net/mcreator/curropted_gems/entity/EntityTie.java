@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureTieMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -374,7 +376,7 @@ public class EntityTie extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179147_l();
 
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			float alpha2 = 0.9999f;
 
@@ -386,7 +388,7 @@ public class EntityTie extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179147_l();
 
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			float alpha3 = 0.9999f;
 
@@ -398,7 +400,7 @@ public class EntityTie extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179147_l();
 
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			float alpha4 = 0.9999f;
 

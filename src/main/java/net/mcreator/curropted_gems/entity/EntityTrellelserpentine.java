@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.item.ItemAcid;
 import net.mcreator.curropted_gems.procedure.ProcedureTrellelserpentineMobDies;
@@ -310,7 +312,7 @@ public class EntityTrellelserpentine extends ElementsCurroptedGemsMod.ModElement
 			Hips.func_78785_a(scale);
 			GlStateManager.func_179147_l();
 			// GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			GlStateManager.func_179131_c(1, 1, 1, 0.99F);
 
@@ -318,14 +320,14 @@ public class EntityTrellelserpentine extends ElementsCurroptedGemsMod.ModElement
 			GlStateManager.func_179084_k();
 			LArm.func_78785_a(scale);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			GlStateManager.func_179131_c(1, 1, 1, 0.9999F);
 
 			LLeg.func_78785_a(scale);
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			GlStateManager.func_179131_c(1, 1, 1, 0.9999F);
 

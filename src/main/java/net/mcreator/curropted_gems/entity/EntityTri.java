@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.block.BlockUlexite;
 import net.mcreator.curropted_gems.procedure.ProcedureTriMobDies;
@@ -588,7 +590,7 @@ public class EntityTri extends ElementsCurroptedGemsMod.ModElement {
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 				float scale) {
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1, 1, 1, 0.99f);
 			Gem.func_78785_a(scale);
 			GlStateManager.func_179084_k();

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureWhitediomondMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -397,7 +399,7 @@ public class EntityWhitediomond extends ElementsCurroptedGemsMod.ModElement {
             GlStateManager.func_179109_b(-this.Skirt.field_82906_o, -this.Skirt.field_82908_p, -this.Skirt.field_82907_q);
             GlStateManager.func_179109_b(-this.Skirt.field_78800_c * scale, -this.Skirt.field_78797_d * scale, -this.Skirt.field_78798_e * scale);
             GlStateManager.func_179147_l();
-            GlStateManager.func_179112_b(770, 771);
+            GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.99F);
 
 // rendering the shape

@@ -3,6 +3,8 @@ package net.mcreator.curropted_gems.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lwjgl.opengl.GL11;
+
 import net.mcreator.curropted_gems.ElementsCurroptedGemsMod;
 import net.mcreator.curropted_gems.procedure.ProcedureZorconMobDies;
 import net.minecraft.client.model.ModelBase;
@@ -228,7 +230,7 @@ public class EntityZorcon extends ElementsCurroptedGemsMod.ModElement {
 			Hair.func_78785_a(f5);
 			Head.func_78785_a(f5);
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.9999f);
 			Body.func_78785_a(f5);
 			GlStateManager.func_179084_k();
