@@ -81,8 +81,8 @@ public class EntityRe extends ElementsCurroptedGemsMod.ModElement {
     public static class EntityCustom extends EntityMob {
         public EntityCustom(World world) {
             super(world);
-            float hitboxWidth = (float) 0.6f;
-            float hitboxHeight = (float) 1.8f;
+            float hitboxWidth = 0.6f;
+            float hitboxHeight = 1.8f;
             func_70105_a(hitboxWidth, hitboxHeight);
             field_70728_aV = 100;
             this.field_70178_ae = false;

@@ -378,9 +378,7 @@ public class EntityTie extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
-			float alpha2 = 0.9999f;
-
-			GlStateManager.func_179131_c(1, 1, 1, alpha2);
+			GlStateManager.func_179131_c(1, 1, 1, 0.9999f);
 
 			RWing.func_78785_a(f5);
 
@@ -390,9 +388,7 @@ public class EntityTie extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
-			float alpha3 = 0.9999f;
-
-			GlStateManager.func_179131_c(1, 1, 1, alpha3);
+			GlStateManager.func_179131_c(1, 1, 1, 0.9999f);
 
 			Bow.func_78785_a(f5);
 
@@ -402,9 +398,7 @@ public class EntityTie extends ElementsCurroptedGemsMod.ModElement {
 
 			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
-			float alpha4 = 0.9999f;
-
-			GlStateManager.func_179131_c(1, 1, 1, alpha4);
+			GlStateManager.func_179131_c(1, 1, 1, 0.9999f);
 
 			LWing.func_78785_a(f5);
 
