@@ -9,6 +9,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
@@ -99,6 +100,14 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Loads the entity from its saved data: here only its own part, which each kind reads for itself. */
+	public void func_70020_e(NBTTagCompound compound) {
+		func_70037_a(compound);
+	}
+
+	protected void func_70037_a(NBTTagCompound compound) {
 	}
 
 	public void func_70106_y() {

@@ -17,4 +17,7 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(field_75225_a);
+	}
 }

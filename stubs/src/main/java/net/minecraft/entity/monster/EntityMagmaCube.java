@@ -5,4 +5,9 @@ public class EntityMagmaCube extends EntitySlime {
 	public EntityMagmaCube(net.minecraft.world.World world) {
 		super(world);
 	}
+
+	@Override
+	protected EntitySlime func_70802_j() {
+		return new EntityMagmaCube(field_70170_p);
+	}
 }
