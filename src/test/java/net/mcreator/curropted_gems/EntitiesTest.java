@@ -26,9 +26,11 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMagmaCube;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -147,6 +149,41 @@ public class EntitiesTest {
 		EntityPlayerMP alone = useGreenGem(null);
 		assertEquals(1, near(alone.field_70170_p, EntityGrenrespawn.EntityCustom.class, alone).size());
 		assertTrue(alone.chatLines.isEmpty());
+	}
+
+	@Test
+	public void henryAndTheTameGreenDiamondHitWithTheirAttackDamage() throws Exception {
+		EntityPlayerMP player = Game.join(0);
+		World world = player.field_70170_p;
+		EntityLiving[] gems = {new EntityWhitedadtm.EntityCustom(world), new EntityTamegren.EntityCustom(world)};
+		float[] healthLeft = {15, 12};
+		for (int i = 0; i < gems.length; i++) {
+			EntityLiving gem = spawn(gems[i], world);
+			player.func_70012_b(gem.field_70165_t + 0.5, 64, 100, 0, 0);
+			player.func_70606_j(20);
+			for (int tick = 0; tick < 100 && player.func_110143_aJ() == 20; tick++)
+				gem.func_70071_h_();
+			assertEquals(healthLeft[i], player.func_110143_aJ(), 0.001, gem.func_70005_c_());
+		}
+	}
+
+	@Test
+	public void aShardLoadedFromItsSaveKeepsItsSizeAndDiesWhole() throws Exception {
+		World world = Game.boot().func_71218_a(0);
+		NBTTagCompound save = new NBTTagCompound();
+		save.func_74768_a("Size", 3);
+		for (Class<?> type : new Class<?>[]{EntityCarnelianshard1ent.EntityCustom.class, EntityEyeagateshard1ent.EntityCustom.class,
+				EntityPyropeshard1ent.EntityCustom.class, EntityPyropeshard3ent.EntityCustom.class, EntityPyropeshard4ent.EntityCustom.class,
+				EntityRubyshard1ent.EntityCustom.class, EntityRubyshard3ent.EntityCustom.class, EntitySapphireshard1ent.EntityCustom.class,
+				EntitySapphireshard3ent.EntityCustom.class}) {
+			EntityMagmaCube shard = spawn((EntityMagmaCube) type.getConstructor(World.class).newInstance(world), world);
+			float health = shard.func_110138_aP(), width = shard.field_70130_N;
+			shard.func_70020_e(save);
+			assertEquals(health, shard.func_110138_aP(), type.getName());
+			assertEquals(width, shard.field_70130_N, type.getName());
+			shard.func_70097_a(DamageSource.field_76377_j, 100000);
+			assertEquals(Arrays.asList(shard), near(world, EntityMagmaCube.class, shard), type.getName());
+		}
 	}
 
 	@Test

@@ -165,6 +165,11 @@ public class EntitySapphireshard3ent extends ElementsCurroptedGemsMod.ModElement
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
+
+		@Override
+		protected void func_70799_a(int size, boolean resetHealth) {
+			// one size only: the health, speed and hitbox stay as set above
+		}
 	}
 
 	public static class Modelsapphireshard3 extends ModelBase {
