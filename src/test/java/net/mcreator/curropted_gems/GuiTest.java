@@ -2,8 +2,10 @@ package net.mcreator.curropted_gems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -13,10 +15,13 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.curropted_gems.gui.*;
+import net.mcreator.curropted_gems.item.ItemRubygem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 
 public class GuiTest {
 	@Test
@@ -38,6 +43,18 @@ public class GuiTest {
 		assertEquals(10, ids.size());
 		assertNull(handler.getServerGuiElement(999, player, player.field_70170_p, 0, 0, 0));
 		assertNull(handler.getClientGuiElement(999, player, player.field_70170_p, 0, 0, 0));
+	}
+
+	@Test
+	public void shiftClickingAHeldStackOnAnInventoryScreenLeavesItWhereItIs() throws Exception {
+		EntityPlayerMP player = Game.join(0);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemRubygem.block, 5));
+		for (int id : new int[]{GuiPulverize.GUIID, GuiConcretesales.GUIID, GuiGemwarshiptravel.GUIID, GuiBasicallychestdresser.GUIID,
+				GuiBasicallycheststairs.GUIID, GuiCubiczirconiatrade.GUIID}) {
+			Container container = (Container) new ElementsCurroptedGemsMod.GuiHandler().getServerGuiElement(id, player, player.field_70170_p, 0, 0, 0);
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> container.func_184996_a(27, 0, ClickType.QUICK_MOVE, player), "GUI " + id);
+			assertEquals(5, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		}
 	}
 
 	@Test
