@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.12.2's ClickType: the kinds of click on a container's slot.
+// Stand-in for Minecraft 1.12.2's ClickType: only the kind of click this mod's screens are given.
 package net.minecraft.inventory;
 
 public enum ClickType {
-	PICKUP,
-	QUICK_MOVE,
-	SWAP,
-	CLONE,
-	THROW,
-	QUICK_CRAFT,
-	PICKUP_ALL;
+	QUICK_MOVE;
 }
